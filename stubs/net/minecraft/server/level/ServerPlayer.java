@@ -9,9 +9,8 @@ import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	private final Level level = new Level();
-	public Component overlayMessage;
 
 	public Level level() { return level; }
 	public ItemEntity spawnAtLocation(Level level, ItemStack stack) { var entity = new ItemEntity(stack); level.items.add(entity); return entity; }
-	public void sendOverlayMessage(Component message) { overlayMessage = message; System.out.println("[action bar] " + message.getString()); }
+	public void sendOverlayMessage(Component message) { System.out.println("[action bar] " + message.getString()); }
 }
