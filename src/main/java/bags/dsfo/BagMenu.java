@@ -20,7 +20,7 @@ public class BagMenu extends ChestMenu {
 
 			@Override
 			public boolean mayPlace(ItemStack stack) {
-				return container != old.container || allowed.test(stack);
+				return old.container == playerInv || allowed.test(stack);
 			}
 
 			@Override

@@ -45,7 +45,7 @@ class BagsTest {
 		player.getInventory().setItem(0, new ItemStack(BOLSA_4_FILAS));
 		useBag(35).container.setItem(35, new ItemStack(stone));
 		Slot slot = useBag(35);
-		assertTrue(slot.getItem().is(stone) && slot.mayPlace(new ItemStack(stone)));
+		assertTrue(slot.getItem().is(stone) && slot.mayPlace(new ItemStack(stone)) && useBag(36).mayPlace(new ItemStack(BOLSA_ENDER)));
 		assertFalse(slot.mayPlace(new ItemStack(BOLSA_ENDER)) || useBag(36 + 27).mayPickup(player));
 	}
 
